@@ -1,0 +1,25 @@
+package com.alrorio.dmafieldtracking.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Changes the logged-in user's password; the confirmation is checked on the device.
+ */
+public class ChangePasswordRequest {
+
+    @SerializedName("old_password")
+    @Expose
+    private String oldPassword;
+    @SerializedName("new_password")
+    @Expose
+    private String newPassword;
+
+    public void setOldPassword(String oldPassword) {
+        this.oldPassword = oldPassword;
+    }
+
+    public void setNewPassword(String newPassword) {
+        this.newPassword = newPassword;
+    }
+}

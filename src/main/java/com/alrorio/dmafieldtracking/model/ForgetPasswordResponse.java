@@ -1,0 +1,32 @@
+package com.alrorio.dmafieldtracking.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of the forgot-password step: on status 200 it carries the token that the reset step presents.
+ */
+public class ForgetPasswordResponse {
+
+    @SerializedName("status_code")
+    @Expose
+    private Integer statusCode;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("reset_token")
+    @Expose
+    private String resetToken;
+
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getResetToken() {
+        return resetToken;
+    }
+}

@@ -1,0 +1,86 @@
+package com.alrorio.dmafieldtracking;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.alrorio.dmafieldtracking.utils.PreferenceHelper;
+import com.alrorio.dmafieldtracking.view.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import stub.StubBackend;
+
+/**
+ * Base of the tests that run the app against the stub backend: a fresh backend from seed.json for
+ * each test, on a free port of this machine, named to the app through dma.base_url.
+ */
+public abstract class BackendTest {
+    protected static final String WORKER_EMAIL = "karim@fieldwork.test";
+    protected static final String WORKER_PASSWORD = "field1234";
+    protected StubBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new StubBackend();
+        System.setProperty("dma.base_url", backend.start(0));
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    /** Runs the main looper until the condition holds: replies arrive on OkHttp's thread. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected static String stored(String key) {
+        return PreferenceHelper.retriveData(RuntimeEnvironment.getApplication(), key);
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Logs in through the login screen, as a user would; returns the login screen. */
+    protected static LoginActivity logIn(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login.getWindow().getDecorView(), R.id.edtUserID, user);
+        type(login.getWindow().getDecorView(), R.id.edtPassword, password);
+        login.findViewById(R.id.btnLoginIn).performClick();
+        return login;
+    }
+
+    protected static void logInAsWorker() {
+        LoginActivity login = logIn(WORKER_EMAIL, WORKER_PASSWORD);
+        await(login::isFinishing);
+    }
+
+    protected static Intent nextStarted(Activity activity) {
+        return org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+}
