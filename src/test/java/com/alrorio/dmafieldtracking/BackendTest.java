@@ -9,6 +9,8 @@ import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.lifecycle.LiveData;
+
 import com.alrorio.dmafieldtracking.utils.PreferenceHelper;
 import com.alrorio.dmafieldtracking.view.activity.LoginActivity;
 
@@ -17,7 +19,11 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stub.StubBackend;
 
@@ -78,6 +84,38 @@ public abstract class BackendTest {
     protected static void logInAsWorker() {
         LoginActivity login = logIn(WORKER_EMAIL, WORKER_PASSWORD);
         await(login::isFinishing);
+    }
+
+    /** Waits for the LiveData's first value (null stands for a failed call). */
+    protected static <T> T valueOf(LiveData<T> liveData) {
+        Object[] box = new Object[1];
+        boolean[] set = new boolean[1];
+        liveData.observeForever(value -> {
+            box[0] = value;
+            set[0] = true;
+        });
+        await(() -> set[0]);
+        @SuppressWarnings("unchecked") T value = (T) box[0];
+        return value;
+    }
+
+    /** Runs the action and returns the last code the backend "texted" meanwhile. */
+    protected static int otpSentBy(Runnable action) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            action.run();
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("verification code is (\\d{6})").matcher(printed.toString());
+        int last = -1;
+        while (code.find()) {
+            last = Integer.parseInt(code.group(1));
+        }
+        assertTrue("no code was sent", last > 0);
+        return last;
     }
 
     protected static Intent nextStarted(Activity activity) {

@@ -259,11 +259,14 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
                 long date1 = System.currentTimeMillis();
                 SimpleDateFormat sdf1 = new SimpleDateFormat("dd MMM yyyy");
                 String dateString1 = sdf1.format(date1);
-                txtDate.setText(dateString1);
 
                 //Time Formating
                 String timeString = new SimpleDateFormat("hh:mm:ss aa").format(new Date());
-                txtTime.setText(timeString);
+                // Views may only be touched on the main thread
+                runOnUiThread(() -> {
+                    txtDate.setText(dateString1);
+                    txtTime.setText(timeString);
+                });
             }
         };
 

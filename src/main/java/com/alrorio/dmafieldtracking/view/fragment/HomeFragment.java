@@ -237,9 +237,12 @@ public class HomeFragment extends Fragment {
 
                 SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy");
                 String dateString = sdf.format(date);
-                txtDate.setText(dateString);
                 String timeStr = new SimpleDateFormat("hh:mm:ss aa").format(new Date());
-                txtTime.setText(timeStr);
+                // Views may only be touched on the main thread
+                txtDate.post(() -> {
+                    txtDate.setText(dateString);
+                    txtTime.setText(timeStr);
+                });
 
             }
         }, 0L, 1000L); // The third parameter specifies the interval in milliseconds (1 second).

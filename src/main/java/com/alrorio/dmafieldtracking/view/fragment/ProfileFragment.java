@@ -149,10 +149,13 @@ public class ProfileFragment extends Fragment {
                 long date = System.currentTimeMillis();
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
                 String currentDate = dateFormat.format(date);
-                txtDate.setText(currentDate);
 
                 String currentTime = new SimpleDateFormat("hh:mm:ss aa").format(new Date());
-                txtTime.setText(currentTime);
+                // Views may only be touched on the main thread
+                txtDate.post(() -> {
+                    txtDate.setText(currentDate);
+                    txtTime.setText(currentTime);
+                });
             }
         };
 // Starts after 0 ms delay and repeats every 1000 ms

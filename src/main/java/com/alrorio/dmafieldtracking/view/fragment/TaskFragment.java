@@ -131,11 +131,13 @@ public class TaskFragment extends Fragment {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
                 String dateString = dateFormat.format(millis);
 
-                txtDate.setText(dateString);
-
                 SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss aa");
                 String currentTime = sdf.format(new Date());
-                txtTime.setText(currentTime);
+                // Views may only be touched on the main thread
+                txtDate.post(() -> {
+                    txtDate.setText(dateString);
+                    txtTime.setText(currentTime);
+                });
             }
         }, 0, 1000); // executes first time after 0 seconds and then every 1 second
 
