@@ -101,9 +101,12 @@ public class ImagePicker {
                             }
                         }
                     }
-                    callback.onImagesSelected(Collections.singletonList(file));
                 } catch (Exception e) {
                     Log.e(TAG, "Could not read the image", e);
+                    file = null;
+                }
+                if (file != null) {
+                    callback.onImagesSelected(Collections.singletonList(file));
                 }
             }
             getParentFragmentManager().beginTransaction().remove(this).commit();
