@@ -17,6 +17,7 @@ import com.alrorio.dmafieldtracking.view.activity.LoginActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -119,6 +120,6 @@ public abstract class BackendTest {
     }
 
     protected static Intent nextStarted(Activity activity) {
-        return org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
@@ -155,13 +156,13 @@ public class RepositoryTest extends BackendTest {
         assertEquals("", PreferenceHelper.retriveData(context, "userToken"));
 
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        org.robolectric.Shadows.shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        Shadows.shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         assertEquals("Wifi enabled", NetWorkChecking.getConnectivityStatusString(context));
-        org.robolectric.Shadows.shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        Shadows.shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
         assertEquals("Mobile data enabled", NetWorkChecking.getConnectivityStatusString(context));
-        org.robolectric.Shadows.shadowOf(manager).setActiveNetworkInfo(null);
+        Shadows.shadowOf(manager).setActiveNetworkInfo(null);
         assertNotNull(NetWorkChecking.getConnectivityStatusString(context));
         assertTrue(!NetWorkChecking.getConnectivityStatusString(context).endsWith("enabled"));
     }
