@@ -6,25 +6,11 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Reply of the forgot-password step: on status 200 it carries the token that the reset step presents.
  */
-public class ForgetPasswordResponse {
+public class ForgetPasswordResponse extends StatusResponse {
 
-    @SerializedName("status_code")
-    @Expose
-    private Integer statusCode;
-    @SerializedName("message")
-    @Expose
-    private String message;
     @SerializedName("reset_token")
     @Expose
     private String resetToken;
-
-    public Integer getStatusCode() {
-        return statusCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public String getResetToken() {
         return resetToken;

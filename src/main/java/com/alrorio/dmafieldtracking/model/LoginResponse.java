@@ -6,25 +6,11 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Reply of the login and of the profile update: the user and, on login, the token.
  */
-public class LoginResponse {
+public class LoginResponse extends StatusResponse {
 
-    @SerializedName("status_code")
-    @Expose
-    private Integer statusCode;
-    @SerializedName("message")
-    @Expose
-    private String message;
     @SerializedName("data")
     @Expose
     private Data data;
-
-    public Integer getStatusCode() {
-        return statusCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public Data getData() {
         return data;
