@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the image picker library beside ImagePickerCallback, which the package registries
+ * here do not serve: only the members WhatToDoActivity calls, written from those calls.
+ */
 package com.zalrivel.imagepicker.imagepicker;
 
 import android.app.Activity;
