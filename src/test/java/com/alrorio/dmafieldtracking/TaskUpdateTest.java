@@ -161,7 +161,10 @@ public class TaskUpdateTest extends BackendTest {
         logInAsWorker();
         Robolectric.setupContentProvider(Documents.class, "test.documents");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.navigation_task);
+        BottomNavigationView tabs = main.findViewById(R.id.bottomNavView);
+        tabs.setSelectedItemId(R.id.navigation_task);
+        tabs.setSelectedItemId(R.id.navigation_home);
+        tabs.setSelectedItemId(R.id.navigation_task);
         ShadowLooper.idleMainLooper();
 
         WhatToDoActivity task = openTask("102");

@@ -55,6 +55,7 @@ public class TaskFragment extends Fragment {
     private static final String SELECT_VALUE_KEY = "select_value";
     private AppCompatImageView imgConditionImage;
     private TaskListAdapter taskListAdapter;
+    private BroadcastReceiver taskReceiver;
 
     /**
      * The framework recreates fragments through this no-argument constructor. The initial card is
@@ -82,8 +83,8 @@ public class TaskFragment extends Fragment {
         setupCardClickListeners();
         setupSearchInput();
 
-        //Receive broadcast
-        LocalBroadcastManager.getInstance(getContext()).registerReceiver(new BroadcastReceiver() {
+        //Receive broadcast while this view exists; onDestroyView unregisters it
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(taskReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 status_submit = intent.getStringExtra("STATUS");
@@ -92,6 +93,12 @@ public class TaskFragment extends Fragment {
                 }
             }
         }, new IntentFilter(WhatToDoActivity.ACTION_LOCATION_BROADCAST));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(taskReceiver);
     }
 
     private void setupStatusBarColor() {
