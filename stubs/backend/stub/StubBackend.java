@@ -343,9 +343,9 @@ public class StubBackend extends Dispatcher {
      * zeros (at least six), so a local number finds its international form.
      */
     private JsonObject findUser(String email, String phone, boolean both) {
+        String digits = phone.replaceAll("\\D", "").replaceFirst("^0+", "");
         for (JsonObject user : users) {
             boolean emailMatch = !email.isEmpty() && user.get("email").getAsString().equalsIgnoreCase(email);
-            String digits = phone.replaceAll("\\D", "").replaceFirst("^0+", "");
             boolean phoneMatch = digits.length() >= 6 && user.get("phone").getAsString().replaceAll("\\D", "").endsWith(digits);
             if (both ? emailMatch && phoneMatch : emailMatch || phoneMatch) {
                 return user;

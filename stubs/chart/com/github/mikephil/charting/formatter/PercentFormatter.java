@@ -12,10 +12,8 @@ import java.util.Locale;
  * Writes a slice value as a percentage with one decimal.
  */
 public class PercentFormatter {
-    private final PieChart chart;
-
+    /** The chart's values are already percentages when it uses percent values. */
     public PercentFormatter(PieChart chart) {
-        this.chart = chart;
     }
 
     public String getFormattedValue(float value) {
