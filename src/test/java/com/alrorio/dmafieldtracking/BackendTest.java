@@ -1,11 +1,14 @@
 package com.alrorio.dmafieldtracking;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,10 +21,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -36,6 +45,7 @@ public abstract class BackendTest {
     protected static final String WORKER_EMAIL = "karim@fieldwork.test";
     protected static final String WORKER_PASSWORD = "field1234";
     protected StubBackend backend;
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
@@ -45,7 +55,20 @@ public abstract class BackendTest {
 
     @After
     public void stopBackend() throws Exception {
+        // Screens opened through open() are closed, so their clocks stop and leave no later test
+        // a stale view to draw.
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        screens.clear();
         backend.stop();
+    }
+
+    /** Opens a screen as the device would; it is closed after the test. */
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        return screen.get();
     }
 
     /** Runs the main looper until the condition holds: replies arrive on OkHttp's thread. */
@@ -121,5 +144,45 @@ public abstract class BackendTest {
 
     protected static Intent nextStarted(Activity activity) {
         return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Whether a screen's loading dialog (custom_loading) is up. */
+    protected static boolean loadingShown() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.loadingProgress) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits until the screen's clock (txtTime) has shown a time and then a later one. */
+    protected static void assertTicks(Activity screen) {
+        TextView time = screen.findViewById(R.id.txtTime);
+        await(() -> time.getText().length() > 0);
+        String shown = time.getText().toString();
+        await(() -> !time.getText().toString().equals(shown));
+    }
+
+    /** The timer threads (the screens' clocks) that are running now and were not before. */
+    protected static Set<Thread> clocksSince(Set<Thread> before) {
+        Set<Thread> clocks = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-") && !before.contains(thread)) {
+                clocks.add(thread);
+            }
+        }
+        return clocks;
+    }
+
+    protected static void assertEnded(Set<Thread> clocks) {
+        for (Thread clock : clocks) {
+            try {
+                clock.join(2000);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            assertFalse(clock.getName() + " still runs", clock.isAlive());
+        }
     }
 }

@@ -96,7 +96,7 @@ public class LoginFlowTest extends BackendTest {
     @Test
     public void bottomTabsShowTheirFragments() {
         logInAsWorker();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class, null);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment) instanceof HomeFragment);
         BottomNavigationView tabs = main.findViewById(R.id.bottomNavView);
         tabs.setSelectedItemId(R.id.navigation_task);

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.alrorio.dmafieldtracking.utils.PreferenceHelper;
 import com.alrorio.dmafieldtracking.view.activity.LoginActivity;
 import com.alrorio.dmafieldtracking.view.activity.MainActivity;
 import com.alrorio.dmafieldtracking.view.activity.TaskHistory;
@@ -17,7 +21,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -30,7 +33,7 @@ public class ProfileTest extends BackendTest {
 
     private static MainActivity openProfile() {
         logInAsWorker();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class, null);
         ((BottomNavigationView) main.findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.navigation_profile);
         ShadowLooper.idleMainLooper();
         return main;
@@ -50,6 +53,14 @@ public class ProfileTest extends BackendTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View form = dialog.getWindow().getDecorView();
         assertEquals("Karim", text(form, R.id.edtUserFirstName));
+        type(form, R.id.edtUserFirstName, "");
+        type(form, R.id.edtUserLastName, "");
+        type(form, R.id.edtEmail, "");
+        form.findViewById(R.id.btnUpdate).performClick();
+        assertEquals("Please fill up all information", ShadowToast.getTextOfLatestToast());
+        assertFalse(loadingShown());
+
+        type(form, R.id.edtUserFirstName, "Karim");
         type(form, R.id.edtUserLastName, "Uddin");
         type(form, R.id.edtEmail, "not-an-email");
         form.findViewById(R.id.btnUpdate).performClick();
@@ -61,6 +72,15 @@ public class ProfileTest extends BackendTest {
         assertEquals("Karim Uddin", text(main.getWindow().getDecorView(), R.id.txtUserNamePro));
         assertEquals("karim.uddin@fieldwork.test", stored("userEmail"));
         assertEquals("Uddin", stored("userLastName"));
+
+        PreferenceHelper.deleteData(RuntimeEnvironment.getApplication(), "userID");
+        MainActivity signedOut = open(MainActivity.class, null);
+        ((BottomNavigationView) signedOut.findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.navigation_profile);
+        ShadowLooper.idleMainLooper();
+        signedOut.findViewById(R.id.cardViewUpdateProfile).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnUpdate).performClick();
+        assertEquals("Token or User ID Not Found", ShadowToast.getTextOfLatestToast());
+        assertFalse(loadingShown());
     }
 
     @Test
@@ -68,6 +88,20 @@ public class ProfileTest extends BackendTest {
         MainActivity main = openProfile();
         main.findViewById(R.id.cardViewChangePass).performClick();
         View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        form.findViewById(R.id.btnChange).performClick();
+        assertEquals("Please fill up all information", ShadowToast.getTextOfLatestToast());
+        assertFalse(loadingShown());
+
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        type(form, R.id.edtCurrentPassword, WORKER_PASSWORD);
+        type(form, R.id.edtNewPassword, "stronger2027");
+        type(form, R.id.edtConfirmNewPassword, "stronger2027");
+        form.findViewById(R.id.btnChange).performClick();
+        assertFalse(loadingShown());
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(network);
+
         type(form, R.id.edtCurrentPassword, WORKER_PASSWORD);
         type(form, R.id.edtNewPassword, "stronger2027");
         type(form, R.id.edtConfirmNewPassword, "stronger2028");

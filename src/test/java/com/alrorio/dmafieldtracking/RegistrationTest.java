@@ -72,7 +72,7 @@ public class RegistrationTest extends BackendTest {
     }
 
     @Test
-    public void refusalsStopTheRegistration() {
+    public void refusalsStopTheRegistration() throws Exception {
         RegistrationActivity empty = fill("", "nila@fieldwork.test", "01812345678");
         empty.findViewById(R.id.btnRegister).performClick();
         assertEquals("Required!!", ((EditText) empty.findViewById(R.id.edtUserFirstName)).getError().toString());
@@ -84,9 +84,22 @@ public class RegistrationTest extends BackendTest {
 
         RegistrationActivity wrong = fill("Nila", "nila@fieldwork.test", "01812345678");
         int code = registerForCode(wrong);
-        enterCode(ShadowAlertDialog.getLatestAlertDialog(), code == 999999 ? 100000 : code + 1);
+        AlertDialog otp = ShadowAlertDialog.getLatestAlertDialog();
+        enterCode(otp, code == 999999 ? 100000 : code + 1);
         await(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(wrong.isFinishing());
+
+        // The number changed after the code was sent: verified, but the registration is refused.
+        type(wrong.getWindow().getDecorView(), R.id.edtUserPhone, "01812345679");
+        enterCode(otp, code);
+        await(() -> "Phone number is not verified".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(wrong.isFinishing());
+
+        backend.stop();
+        RegistrationActivity offline = fill("Nila", "nila@fieldwork.test", "01812345678");
+        offline.findViewById(R.id.btnRegister).performClick();
+        await(() -> "Failed!!!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loadingShown());
     }
 
     @Test

@@ -17,13 +17,18 @@ import com.alrorio.dmafieldtracking.view.activity.TaskHistory;
 import com.alrorio.dmafieldtracking.view.activity.WhatToDoActivity;
 import com.alrorio.dmafieldtracking.view.fragment.TaskFragment;
 import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskScreensTest extends BackendTest {
@@ -46,7 +51,7 @@ public class TaskScreensTest extends BackendTest {
     @Test
     public void homeCountsTheTasksShowsTheWeatherAndItsCardsOpenTheLists() {
         logInAsWorker();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class, null);
         await(() -> text(main, R.id.txtTotalTask).equals("4") && text(main, R.id.txtLocation).equals("Dhaka"));
         assertEquals("1", text(main, R.id.txtNewTask));
         assertEquals("1", text(main, R.id.txtPending));
@@ -74,10 +79,38 @@ public class TaskScreensTest extends BackendTest {
     }
 
     @Test
+    public void eachClockTicksAndStopsWithItsScreen() {
+        logInAsWorker();
+        Set<Thread> before = clocksSince(new HashSet<>());
+        MainActivity main = open(MainActivity.class, null);
+        assertTicks(main);
+        Set<Thread> home = clocksSince(before);
+        main.findViewById(R.id.fl2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEnded(home);
+
+        assertTicks(main);
+        Set<Thread> tasks = clocksSince(before);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        assertEnded(tasks);
+
+        BottomNavigationView tabs = main.findViewById(R.id.bottomNavView);
+        tabs.setSelectedItemId(R.id.navigation_profile);
+        ShadowLooper.idleMainLooper();
+        assertTicks(main);
+        Set<Thread> profile = clocksSince(before);
+        tabs.setSelectedItemId(R.id.navigation_home);
+        ShadowLooper.idleMainLooper();
+        assertEnded(profile);
+    }
+
+    @Test
     public void historyTabsSearchAndOpenATask() {
         logInAsWorker();
-        TaskHistory total = Robolectric.buildActivity(TaskHistory.class,
-                new Intent().putExtra("TOTAL", "YES")).setup().get();
+        Set<Thread> before = clocksSince(new HashSet<>());
+        ActivityController<TaskHistory> screen = Robolectric.buildActivity(TaskHistory.class,
+                new Intent().putExtra("TOTAL", "YES")).setup();
+        TaskHistory total = screen.get();
         await(() -> list(total).getAdapter() != null && list(total).getAdapter().getItemCount() == 4);
 
         EditText search = total.findViewById(R.id.inputSearch);
@@ -100,5 +133,9 @@ public class TaskScreensTest extends BackendTest {
         assertEquals("Closed", ((TextView) list(total).getChildAt(0).findViewById(R.id.txtTaskStatus)).getText().toString());
         list(total).getChildAt(0).performClick();
         assertEquals("YES", nextStarted(total).getStringExtra("ISGONE"));
+
+        Set<Thread> clock = clocksSince(before);
+        screen.pause().stop().destroy();
+        assertEnded(clock);
     }
 }

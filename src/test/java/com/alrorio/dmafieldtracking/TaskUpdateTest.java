@@ -80,8 +80,8 @@ public class TaskUpdateTest extends BackendTest {
     }
 
     private static WhatToDoActivity openTask(String id) {
-        WhatToDoActivity task = Robolectric.buildActivity(WhatToDoActivity.class,
-                new Intent().putExtra("TASK_ID", id).putExtra("ISGONE", "NO")).setup().get();
+        WhatToDoActivity task = open(WhatToDoActivity.class,
+                new Intent().putExtra("TASK_ID", id).putExtra("ISGONE", "NO"));
         await(() -> ((TextView) task.findViewById(R.id.tvStoreName)).getText().length() > 0);
         return task;
     }
@@ -144,6 +144,11 @@ public class TaskUpdateTest extends BackendTest {
         ((EditText) task.findViewById(R.id.edtComment)).setText("Gateway up");
         task.findViewById(R.id.submit_btn).performClick();
         assertEquals("Must upload the photo", ShadowToast.getTextOfLatestToast());
+        task.findViewById(R.id.imageOne).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        ShadowToast.reset();
+        task.findViewById(R.id.submit_btn).performClick();
+        assertEquals("Must upload the photo", ShadowToast.getTextOfLatestToast());
 
         pickPdf(task, "first.pdf");
         pickPdf(task, "big.pdf");
@@ -160,7 +165,7 @@ public class TaskUpdateTest extends BackendTest {
     public void aCompleteUpdateReachesTheBackendAndTheListReloads() {
         logInAsWorker();
         Robolectric.setupContentProvider(Documents.class, "test.documents");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class, null);
         BottomNavigationView tabs = main.findViewById(R.id.bottomNavView);
         tabs.setSelectedItemId(R.id.navigation_task);
         tabs.setSelectedItemId(R.id.navigation_home);
@@ -202,6 +207,7 @@ public class TaskUpdateTest extends BackendTest {
     public void directionsHandTheStoresCoordinateToTheMapApp() {
         logInAsWorker();
         WhatToDoActivity task = openTask("101");
+        assertTicks(task);
         task.findViewById(R.id.get_direction_btn).performClick();
         Intent map = nextStarted(task);
         assertEquals(MapViewActivity.class.getName(), map.getComponent().getClassName());

@@ -195,8 +195,7 @@ public class RegistrationActivity extends AppCompatActivity {
             public void onChanged(ExistUserCheckResponse existUserCheckResponse) {
                 if (existUserCheckResponse != null) {
                     // Status 200 means the email or phone is already registered, so the message is
-                    // shown and no OTP is sent. Only 404 continues to the OTP step. Any other
-                    // status, or a null response, leaves the loading indicator showing.
+                    // shown and no OTP is sent. Only 404 continues to the OTP step.
                     if (existUserCheckResponse.getStatusCode() == 200) {
                         Toast.makeText(RegistrationActivity.this, existUserCheckResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         customLoading.dismissLoading();
@@ -233,7 +232,13 @@ public class RegistrationActivity extends AppCompatActivity {
                                 }
                             }
                         });
+                    } else {
+                        Toast.makeText(RegistrationActivity.this, existUserCheckResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        customLoading.dismissLoading();
                     }
+                } else {
+                    Toast.makeText(RegistrationActivity.this, "Failed!!!", Toast.LENGTH_SHORT).show();
+                    customLoading.dismissLoading();
                 }
             }
         });
@@ -289,16 +294,15 @@ public class RegistrationActivity extends AppCompatActivity {
             // Calling show on a dialog that is already showing leaves it open while the code is
             // checked.
             dialog.show();
-            // This guard stops the request only when all six boxes are empty.
-            if (TextUtils.isEmpty(edtNumberOne.getText().toString()) && TextUtils.isEmpty(edtNumberTwo.getText().toString())
-                    && TextUtils.isEmpty(edtNumberThree.getText().toString()) && TextUtils.isEmpty(edtNumberFour.getText().toString())
-                    && TextUtils.isEmpty(edtNumberFive.getText().toString()) && TextUtils.isEmpty(edtNumberSix.getText().toString())) {
+            // This guard stops the request when any of the six boxes is empty.
+            if (TextUtils.isEmpty(edtNumberOne.getText().toString()) || TextUtils.isEmpty(edtNumberTwo.getText().toString())
+                    || TextUtils.isEmpty(edtNumberThree.getText().toString()) || TextUtils.isEmpty(edtNumberFour.getText().toString())
+                    || TextUtils.isEmpty(edtNumberFive.getText().toString()) || TextUtils.isEmpty(edtNumberSix.getText().toString())) {
                 Toast.makeText(this, "OTP is not valid!!!", Toast.LENGTH_SHORT).show();
                 return;
             } else {
 
-                // Each box is trimmed before joining, so blank boxes add nothing to the code
-                // string.
+                // Each box is trimmed before joining.
                 String code = edtNumberOne.getText().toString().trim() +
                         edtNumberTwo.getText().toString().trim() +
                         edtNumberThree.getText().toString().trim() +
@@ -318,14 +322,10 @@ public class RegistrationActivity extends AppCompatActivity {
                         if (otpVerifyResponse != null) {
                             if (otpVerifyResponse.getStatusCode() == 200) {
 
-                                // registration() starts its own asynchronous request. Navigation
-                                // to login and finish() follow right away, without waiting for
-                                // that response.
+                                // registration() starts its own asynchronous request; login opens
+                                // only once that request succeeds.
                                 registration();
-                                startActivity(new Intent(RegistrationActivity.this, LoginActivity.class));
-                                finish();
-                                Toast.makeText(RegistrationActivity.this, otpVerifyResponse.getMessage() + "! Registration Successful", Toast.LENGTH_SHORT).show();
-                                customLoading.dismissLoading();
+                                Toast.makeText(RegistrationActivity.this, otpVerifyResponse.getMessage(), Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(RegistrationActivity.this, otpVerifyResponse.getMessage(), Toast.LENGTH_SHORT).show();
                                 customLoading.dismissLoading();
@@ -358,13 +358,14 @@ public class RegistrationActivity extends AppCompatActivity {
             registrationRequest.setUsrEmail(userEmail);
             registrationRequest.setPassword(userPassword);
 
-            // This is observed separately from the OTP flow. The activity may already be finishing
-            // when the response arrives.
+            // A successful registration opens the login screen and closes this one.
             loginViewModel.registrationResponse(registrationRequest).observe(this, new Observer<RegistrationResponse>() {
                 @Override
                 public void onChanged(RegistrationResponse registrationResponse) {
                     if (registrationResponse != null) {
                         if (registrationResponse.getStatusCode() == 200) {
+                            startActivity(new Intent(RegistrationActivity.this, LoginActivity.class));
+                            finish();
                             Toast.makeText(RegistrationActivity.this, registrationResponse.getMessage(), Toast.LENGTH_SHORT).show();
                             customLoading.dismissLoading();
                         } else {
@@ -414,10 +415,21 @@ public class RegistrationActivity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+    }
+
     //TextView Timer
     private void startTimer() {
-        // Each call makes a new CountDownTimer running a full 60 seconds with 1-second ticks. The
-        // field then points at the newest timer, and any earlier timer is not cancelled here.
+        // Each call makes a new CountDownTimer running a full 60 seconds with 1-second ticks, and
+        // cancels the earlier one so that only the newest drives the dialog.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         mCountDownTimer = new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -52,6 +52,7 @@ public class TaskHistory extends AppCompatActivity {
     private AppCompatImageView imgConditionImage;
 
     private String selectValue, status_submit;
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -140,10 +141,17 @@ public class TaskHistory extends AppCompatActivity {
         currentDateTime();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The clock runs only while this screen exists
+        timer.cancel();
+    }
+
     private void currentDateTime() {
         // Starts at once and fires every 1000 ms on the timer's own thread, so the text is handed
         // to the main thread below.
-        final Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {

@@ -86,6 +86,7 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
     private ArrayList<String> filePaths = new ArrayList<>();
     private ArrayList<String> fileName = new ArrayList<>();
     private PDFShowAdapter adapter;
+    private Timer timer;
     /**
      * Action string for the local broadcast sent after a successful update. Receivers must
      * register this exact value.
@@ -127,8 +128,8 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
 
         currentDateTime();
 
-        // Both fields record which slot was tapped. image_click_value routes the picked image, and
-        // click_value feeds the photo check in updateTask.
+        // Both fields record which slot was tapped. image_click_value routes the picked image; the
+        // photo check in updateTask looks at the picked paths.
         binding.imageOne.setOnClickListener(v -> {
             click_value = "one";
             image_click_value = "one";
@@ -246,9 +247,16 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The clock runs only while this screen exists
+        timer.cancel();
+    }
+
     private void currentDateTime() {
         // Updating the date time
-        Timer timer = new Timer();
+        timer = new Timer();
         // The task runs on the timer's own thread. It formats the date as "dd MMM yyyy" and the
         // time as 12-hour "hh:mm:ss aa".
         TimerTask task = new TimerTask() {
@@ -493,10 +501,9 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
                 Log.d("FilePicker", "filePaths list is empty.");
             }
 
-            // A photo is required only when the status is "2" (Complete). click_value stays "none"
-            // until an image slot is tapped; tapping sets it to "one" or "two" even before a photo
-            // is picked.
-            if (work_status.equals("2") && click_value.contains("none")) {
+            // A photo is required only when the status is "2" (Complete): a slot must hold a picked
+            // photo, so a tap that picked nothing, or a removed photo, does not count.
+            if (work_status.equals("2") && imagePath_1.isEmpty() && imagePath_2.isEmpty()) {
                 Toast.makeText(WhatToDoActivity.this, "Must upload the photo", Toast.LENGTH_SHORT).show();
                 customLoading.dismissLoading();
             } else {

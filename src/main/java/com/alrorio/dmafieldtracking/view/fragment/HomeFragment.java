@@ -57,6 +57,7 @@ public class HomeFragment extends Fragment {
     private String user_id, token;
     protected Typeface tfRegular;
     protected Typeface tfLight;
+    private Timer timer;
 
 
     @Override
@@ -222,12 +223,19 @@ public class HomeFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The clock runs only while this view exists
+        timer.cancel();
+    }
+
     /**
      * Fires at once (0 ms delay) and then every 1000 ms. The date uses a pattern like "05 Mar
      * 2024"; the time uses a 12-hour clock with an AM/PM marker, like "03:07:09 PM".
      */
     private void currentDateTime() {
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {

@@ -65,6 +65,7 @@ public class ProfileFragment extends Fragment {
      AppCompatImageView imgConditionImage;
      TextView txtWeatherStatus,version_code,txtUserNameTool,txtDate,txtTime,txtLocation,txtWeatherTemp,txtHumidity;
     CustomLoading customLoading;
+    private Timer timer;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -135,12 +136,19 @@ public class ProfileFragment extends Fragment {
 
         });
     }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The clock runs only while this view exists
+        timer.cancel();
+    }
+
     /**
      * Refreshes the date and the 12-hour time, with its AM/PM marker, every second, starting at
      * once.
      */
     private void currentDateTime() {
-        Timer timer = new Timer();
+        timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
@@ -282,6 +290,7 @@ public class ProfileFragment extends Fragment {
            // the flow goes on to the checks below.
            if (TextUtils.isEmpty(edtUserFirstName.getText().toString())&&TextUtils.isEmpty(edtUserLastName.getText().toString())&&TextUtils.isEmpty(edtEmail.getText().toString())){
                Toast.makeText(getContext(), "Please fill up all information", Toast.LENGTH_SHORT).show();
+               customLoading.dismissLoading();
            }else {
                userFirstName=edtUserFirstName.getText().toString().trim();
                userLastName=edtUserLastName.getText().toString().trim();
@@ -294,14 +303,20 @@ public class ProfileFragment extends Fragment {
                    error_txt_first="Input valid first name!";
                    edtUserFirstName.requestFocus();
                    edtUserFirstName.setError(error_txt_first);
+                   customLoading.dismissLoading();
                }else if(!userLastName.matches("[a-zA-Z .]+")){
                    error_txt_first="Input valid last name!";
                    edtUserLastName.requestFocus();
                    edtUserLastName.setError(error_txt_first);
+                   customLoading.dismissLoading();
                }else if(!userEmail.matches("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$")){
                    error_txt_first="Input valid email!";
                    edtEmail.requestFocus();
                    edtEmail.setError(error_txt_first);
+                   customLoading.dismissLoading();
+               }else if(ID==null){
+                   Toast.makeText(getContext(), "Token or User ID Not Found", Toast.LENGTH_SHORT).show();
+                   customLoading.dismissLoading();
                }
 else {
                    UserProfileUpdateRequest userProfileUpdateRequest = new UserProfileUpdateRequest();
@@ -313,8 +328,7 @@ else {
                    // Trimming happens before matching, so whitespace-only input has already
                    // failed.
                    if (!userFirstName.isEmpty() && !userLastName.isEmpty() && !userEmail.isEmpty()) {
-                       // The stored user ID is parsed as an int here. A non-numeric stored value
-                       // throws NumberFormatException.
+                       // The stored user ID, checked above, is parsed as an int here.
                        taskListViewModel.updateProfileResponse(token, Integer.parseInt(ID), userProfileUpdateRequest).observe(getViewLifecycleOwner(), userProfileUpdateResponse -> {
                            if (userProfileUpdateResponse != null) {
                                // Preferences are written only after a non-null response, so a
@@ -338,9 +352,6 @@ else {
                        customLoading.dismissLoading();
                    }
                }
-               // This runs right after the request is issued, so the loading indicator closes
-               // before the response arrives.
-               customLoading.dismissLoading();
            }
         });
 
@@ -371,6 +382,7 @@ else {
             // As in the profile dialog, this message appears only when all three fields are empty.
             if (TextUtils.isEmpty(edtCurrentPassword.getText().toString()) && TextUtils.isEmpty(edtNewPassword.getText().toString()) && TextUtils.isEmpty(edtConfirmNewPassword.getText().toString())) {
                 Toast.makeText(getContext(), "Please fill up all information", Toast.LENGTH_SHORT).show();
+                customLoading.dismissLoading();
             } else {
 
                 String currentPassword = edtCurrentPassword.getText().toString();
@@ -391,21 +403,21 @@ else {
                         Toast.makeText(getContext(), "Password length minimum 8 digit!", Toast.LENGTH_SHORT).show();
                         customLoading.dismissLoading();
                     } else if (newPassword.equals(newConfirmPassword)) {
-                        // With no network reported, nothing is sent and no message is shown.
+                        // With no network reported, nothing is sent and only the loading closes.
                         if (NetWorkChecking.getConnectivityStatusString(getContext()).equals("Wifi enabled")||NetWorkChecking.getConnectivityStatusString(getContext()).equals("Mobile data enabled")){
 
                             taskListViewModel.changePasswordDateResponse(token, changePasswordRequest).observe(getViewLifecycleOwner(), changePasswordResponse -> {
                                 if (changePasswordResponse != null) {
 
-                                    // Only codes 200 and 400 get handling. A 200 also clears
-                                    // credentials through logOut() before the dialog closes.
+                                    // A 200 also clears credentials through logOut() before the
+                                    // dialog closes; any other code shows the server's message.
                                     if (changePasswordResponse.getCode() == 200) {
                                         Toast.makeText(getContext(), changePasswordResponse.getMessage(), Toast.LENGTH_SHORT).show();
                                         logOut();
                                         dialog.dismiss();
                                         customLoading.dismissLoading();
 
-                                    } else if (changePasswordResponse.getCode() == 400) {
+                                    } else {
                                         Toast.makeText(getContext(), changePasswordResponse.getMessage(), Toast.LENGTH_SHORT).show();
                                         customLoading.dismissLoading();
 
@@ -416,6 +428,8 @@ else {
                                 }
 
                             });
+                        } else {
+                            customLoading.dismissLoading();
                         }
 
 

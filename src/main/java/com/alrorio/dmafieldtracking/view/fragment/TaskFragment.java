@@ -56,6 +56,7 @@ public class TaskFragment extends Fragment {
     private AppCompatImageView imgConditionImage;
     private TaskListAdapter taskListAdapter;
     private BroadcastReceiver taskReceiver;
+    private Timer timer;
 
     /**
      * The framework recreates fragments through this no-argument constructor. The initial card is
@@ -99,6 +100,7 @@ public class TaskFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(taskReceiver);
+        timer.cancel();
     }
 
     private void setupStatusBarColor() {
@@ -127,7 +129,7 @@ public class TaskFragment extends Fragment {
 
     private void currentDateTime(){
 
-        Timer timer = new Timer();
+        timer = new Timer();
 
         // The first run happens immediately, then every 1000 ms, so the clock shows seconds
         // ("hh:mm:ss aa", for example 03:07:09 PM).
