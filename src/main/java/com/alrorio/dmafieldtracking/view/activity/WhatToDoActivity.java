@@ -531,9 +531,10 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
     }
 
     private File createFileFromContentUri(Uri contentUri) {
+        Cursor cursor = null;
         try {
             ContentResolver contentResolver = getContentResolver();
-            Cursor cursor = contentResolver.query(contentUri, null, null, null, null);
+            cursor = contentResolver.query(contentUri, null, null, null, null);
 
             if (cursor != null && cursor.moveToFirst()) {
                 // getName() keeps only the last path segment of the provider's display name, so a
@@ -546,24 +547,24 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
                 // caller then skips that document.
                 if (fileName.isEmpty() || !cacheDir.getCanonicalFile().equals(tempFile.getCanonicalFile().getParentFile())) {
                     Log.e("FilePicker", "Invalid file name for content URI: " + contentUri);
-                    cursor.close();
                     return null;
                 }
-                InputStream inputStream = contentResolver.openInputStream(contentUri);
-                FileOutputStream outputStream = new FileOutputStream(tempFile);
-                byte[] buffer = new byte[1024];
-                int bytesRead;
-                // Copies the stream in 1024-byte chunks until read() returns -1 at end of stream.
-                while ((bytesRead = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, bytesRead);
+                try (InputStream inputStream = contentResolver.openInputStream(contentUri);
+                     FileOutputStream outputStream = new FileOutputStream(tempFile)) {
+                    byte[] buffer = new byte[1024];
+                    int bytesRead;
+                    // Copies the stream in 1024-byte chunks until read() returns -1 at end of stream.
+                    while ((bytesRead = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, bytesRead);
+                    }
                 }
-                outputStream.close();
-                inputStream.close();
-                cursor.close();
                 return tempFile;
             }
         } catch (Exception e) {
             Log.e("FilePicker", "Error resolving content URI to file", e);
+        } finally {
+            // The cursor is closed on every path: empty, refused, copied or failed.
+            if (cursor != null) cursor.close();
         }
         return null;
     }
@@ -784,12 +785,11 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
                         // overwrites the previous compressed copy. Slot two uses its own name so
                         // the two images never overwrite each other.
                         File compressedImageFile = new File(getCacheDir(), "compressed_image.jpg");
-                        FileOutputStream outputStream = new FileOutputStream(compressedImageFile);
-
                         int quality = 80;
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-                        outputStream.flush();
-                        outputStream.close();
+                        try (FileOutputStream outputStream = new FileOutputStream(compressedImageFile)) {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                            outputStream.flush();
+                        }
 
                         // Steps the JPEG quality down from 80 by 10 (70, 60 ... 10) and rewrites
                         // the same file each pass. It stops once the file is at most 1048576 bytes
@@ -797,10 +797,10 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
                         // than 1 MiB.
                         while (compressedImageFile.length() > 1048576 && quality > 10) {
                             quality -= 10;
-                            outputStream = new FileOutputStream(compressedImageFile);
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-                            outputStream.flush();
-                            outputStream.close();
+                            try (FileOutputStream outputStream = new FileOutputStream(compressedImageFile)) {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                                outputStream.flush();
+                            }
                         }
 
                         long compressedImageSizeInBytes = compressedImageFile.length();
@@ -827,21 +827,20 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
                     try {
                         Bitmap bitmap = BitmapFactory.decodeFile(imagePath_2);
                         File compressedImageFile = new File(getCacheDir(), "compressed_image_2.jpg");
-                        FileOutputStream outputStream = new FileOutputStream(compressedImageFile);
-
                         int quality = 80;
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-                        outputStream.flush();
-                        outputStream.close();
+                        try (FileOutputStream outputStream = new FileOutputStream(compressedImageFile)) {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                            outputStream.flush();
+                        }
 
                         // This is the same size loop as slot one: quality 80 down to 10 in steps
                         // of 10 until the file is at most 1 MiB.
                         while (compressedImageFile.length() > 1048576 && quality > 10) {
                             quality -= 10;
-                            outputStream = new FileOutputStream(compressedImageFile);
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-                            outputStream.flush();
-                            outputStream.close();
+                            try (FileOutputStream outputStream = new FileOutputStream(compressedImageFile)) {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                                outputStream.flush();
+                            }
                         }
 
                         long compressedImageSizeInBytes = compressedImageFile.length();
