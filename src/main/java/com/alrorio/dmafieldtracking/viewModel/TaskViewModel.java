@@ -63,10 +63,7 @@ public class TaskViewModel extends ViewModel {
         return repo.userUpdate(auth_token, id, request);
     }
 
-    /**
-     * Forwards to the repository's changePasswordResponse despite the Date in this method's name.
-     */
-    public LiveData<ChangePasswordResponse> changePasswordDateResponse(String auth_token, ChangePasswordRequest request) {
+    public LiveData<ChangePasswordResponse> changePasswordResponse(String auth_token, ChangePasswordRequest request) {
         return repo.changePasswordResponse(auth_token, request);
     }
 

@@ -91,7 +91,7 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
      * Action string for the local broadcast sent after a successful update. Receivers must
      * register this exact value.
      */
-    public static final String ACTION_LOCATION_BROADCAST = WhatToDoActivity.class.getName() + "TaskBroadcast";
+    public static final String ACTION_TASK_BROADCAST = WhatToDoActivity.class.getName() + "TaskBroadcast";
 
 
     @Override
@@ -514,9 +514,9 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
                             if (taskUpdateResponse != null) {
                                 Toast.makeText(WhatToDoActivity.this, "Your Task Updated Successfully", Toast.LENGTH_SHORT).show();
                                 // On success this activity closes, then broadcasts the chosen
-                                // status under ACTION_LOCATION_BROADCAST for local listeners.
+                                // status under ACTION_TASK_BROADCAST for local listeners.
                                 finish();
-                                Intent intent = new Intent(ACTION_LOCATION_BROADCAST);
+                                Intent intent = new Intent(ACTION_TASK_BROADCAST);
                                 intent.putExtra("STATUS", work_status);
                                 LocalBroadcastManager.getInstance(WhatToDoActivity.this).sendBroadcast(intent);
                             } else {

@@ -406,7 +406,7 @@ else {
                         // With no network reported, nothing is sent and only the loading closes.
                         if (NetWorkChecking.getConnectivityStatusString(getContext()).equals("Wifi enabled")||NetWorkChecking.getConnectivityStatusString(getContext()).equals("Mobile data enabled")){
 
-                            taskListViewModel.changePasswordDateResponse(token, changePasswordRequest).observe(getViewLifecycleOwner(), changePasswordResponse -> {
+                            taskListViewModel.changePasswordResponse(token, changePasswordRequest).observe(getViewLifecycleOwner(), changePasswordResponse -> {
                                 if (changePasswordResponse != null) {
 
                                     // A 200 also clears credentials through logOut() before the

@@ -93,7 +93,7 @@ public class TaskFragment extends Fragment {
                     fetchTaskList(token, true);
                 }
             }
-        }, new IntentFilter(WhatToDoActivity.ACTION_LOCATION_BROADCAST));
+        }, new IntentFilter(WhatToDoActivity.ACTION_TASK_BROADCAST));
     }
 
     @Override
