@@ -144,9 +144,9 @@ public class RegistrationActivity extends AppCompatActivity {
             binding.edtUserPhone.setError(error_txt);
             customLoading.dismissLoading();
         } else if (!userPhone.matches("^[+]?[0-9]{10,15}$")) {
-            String error_txt_first = "Input valid phone number!";
+            String error_txt_phone = "Input valid phone number!";
             binding.edtUserPhone.requestFocus();
-            binding.edtUserPhone.setError(error_txt_first);
+            binding.edtUserPhone.setError(error_txt_phone);
             customLoading.dismissLoading();
 
         } else if (userEmail.isEmpty()) {

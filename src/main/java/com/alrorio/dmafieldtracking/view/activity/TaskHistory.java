@@ -339,10 +339,10 @@ public class TaskHistory extends AppCompatActivity {
     }
 
     private boolean isNetworkAvailable() {
-        String connectionStatusInt = NetWorkChecking.getConnectivityStatusString(this);
+        String connectivityStatus = NetWorkChecking.getConnectivityStatusString(this);
         // Uses the same two status strings as the weather check, so both agree on what counts as
         // online.
-        return connectionStatusInt.equals("Wifi enabled") || connectionStatusInt.equals("Mobile data enabled");
+        return connectivityStatus.equals("Wifi enabled") || connectivityStatus.equals("Mobile data enabled");
     }
 
     private void showToast(String message) {

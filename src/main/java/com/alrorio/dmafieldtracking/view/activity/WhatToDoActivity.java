@@ -264,15 +264,15 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
             @Override
             public void run() {
                 //Date Formating
-                long date1 = System.currentTimeMillis();
-                SimpleDateFormat sdf1 = new SimpleDateFormat("dd MMM yyyy");
-                String dateString1 = sdf1.format(date1);
+                long date = System.currentTimeMillis();
+                SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy");
+                String dateString = sdf.format(date);
 
                 //Time Formating
                 String timeString = new SimpleDateFormat("hh:mm:ss aa").format(new Date());
                 // Views may only be touched on the main thread
                 runOnUiThread(() -> {
-                    txtDate.setText(dateString1);
+                    txtDate.setText(dateString);
                     txtTime.setText(timeString);
                 });
             }
@@ -407,47 +407,47 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
         workTypeList.add(1, "Pending");
         workTypeList.add(2, "Complete");
         // The list order and labels must match the strings compared in the spinner listener.
-        ArrayAdapter<String> branchNameSpinner = new ArrayAdapter<>(WhatToDoActivity.this, R.layout.simple_list_item, workTypeList);
-        branchNameSpinner.setDropDownViewResource(R.layout.layout_spinner_dropdown);
-        binding.spWorkStatus.setAdapter(branchNameSpinner);
+        ArrayAdapter<String> workStatusAdapter = new ArrayAdapter<>(WhatToDoActivity.this, R.layout.simple_list_item, workTypeList);
+        workStatusAdapter.setDropDownViewResource(R.layout.layout_spinner_dropdown);
+        binding.spWorkStatus.setAdapter(workStatusAdapter);
     }
 
     private void updateTask() {
         customLoading.showLoading("Loading...");
 
-        String val1 = binding.tvTotalWorkHours.getText().toString().trim();
-        String val4 = binding.tvComment.getText().toString().trim();
+        String totalHours = binding.tvTotalWorkHours.getText().toString().trim();
+        String previousComment = binding.tvComment.getText().toString().trim();
 
-        String val2, val3, work;
-        int value1 = 0;
-        val2 = binding.edtWorkedHours.getText().toString().trim();
-        val3 = binding.edtComment.getText().toString().trim();
+        String workedHours, comment, hoursWorked;
+        int hoursSum = 0;
+        workedHours = binding.edtWorkedHours.getText().toString().trim();
+        comment = binding.edtComment.getText().toString().trim();
 
         // The new total adds the hours already recorded to the hours entered now. For example, a
         // shown total of "6" plus an entry of "3" sends "9" as hours_worked. "Not found" and an
         // empty total count as 0.
-        if (!val1.isEmpty() && !val1.equals("Not found")) {
-            value1 = value1 + Integer.parseInt(val1);
+        if (!totalHours.isEmpty() && !totalHours.equals("Not found")) {
+            hoursSum = hoursSum + Integer.parseInt(totalHours);
         }
 
-        if (!val2.isEmpty()) {
-            value1 = value1 + Integer.parseInt(val2);
+        if (!workedHours.isEmpty()) {
+            hoursSum = hoursSum + Integer.parseInt(workedHours);
         }
-        work = String.valueOf(value1);
+        hoursWorked = String.valueOf(hoursSum);
         // The comment sent is the earlier comment, a newline, then the new one, so earlier text is
         // kept. With no earlier comment it starts with a newline.
-        String updateComment = val4 + '\n' + val3;
+        String updateComment = previousComment + '\n' + comment;
 
         // Checks run in order: worked hours, then work status, then comment. Each failure
         // dismisses the loader and stops before any request is built.
-        if (val2.isEmpty()) {
+        if (workedHours.isEmpty()) {
             binding.edtWorkedHours.setFocusable(true);
             binding.edtWorkedHours.setError("Required");
             customLoading.dismissLoading();
         } else if (work_status.isEmpty()) {
             Toast.makeText(binding.getRoot().getContext(), "Please select your work status", Toast.LENGTH_SHORT).show();
             customLoading.dismissLoading();
-        } else if (val3.isEmpty()) {
+        } else if (comment.isEmpty()) {
             binding.edtComment.setFocusable(true);
             binding.edtComment.setError("Required");
             customLoading.dismissLoading();
@@ -456,7 +456,7 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
             fields.put("submit_coordinate", toRequestBody(PreferenceHelper.retriveData(WhatToDoActivity.this, "none")));
             fields.put("submit_status", toRequestBody(String.valueOf(true)));
             fields.put("task_status", toRequestBody(work_status));
-            fields.put("hours_worked", toRequestBody(work));
+            fields.put("hours_worked", toRequestBody(hoursWorked));
             fields.put("comments", toRequestBody(updateComment));
 
             if (!imagePath_1.isEmpty()) {
@@ -651,15 +651,15 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
 
     private void getTaskDetails(String token, String ID) {
         customLoading.showLoading("Loading...");
-        taskListViewModel.taskDetailsResponse(token, Integer.parseInt(ID)).observe((LifecycleOwner) WhatToDoActivity.this, taskListResponse -> {
+        taskListViewModel.taskDetailsResponse(token, Integer.parseInt(ID)).observe((LifecycleOwner) WhatToDoActivity.this, taskDetailsResponse -> {
             // The response is applied only while Wi-Fi or mobile data is reported. The loader is
             // dismissed below in every case.
             if (NetWorkChecking.getConnectivityStatusString(this).equals("Wifi enabled") || NetWorkChecking.getConnectivityStatusString(this).equals("Mobile data enabled")) {
-                if (taskListResponse != null) {
+                if (taskDetailsResponse != null) {
 
                     // For a completed task every input, image, direction and button section is
                     // hidden, which leaves a read-only view.
-                    if (taskListResponse.getData().getCompleteStatus()) {
+                    if (taskDetailsResponse.getData().getCompleteStatus()) {
                         binding.hourLayout.setVisibility(View.GONE);
                         binding.workStatusLayout.setVisibility(View.GONE);
                         binding.commentLayout.setVisibility(View.GONE);
@@ -683,58 +683,58 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
 
                     // The task details arrive after onCreate and override the ISGONE choice:
                     // status "2" always hides the direction button.
-                    if (taskListResponse.getData().getTaskStatus().equals("2")) {
+                    if (taskDetailsResponse.getData().getTaskStatus().equals("2")) {
                         binding.getDirectionBtn.setVisibility(View.GONE);
                     } else {
                         binding.getDirectionBtn.setVisibility(View.VISIBLE);
                     }
                     // coordinate stays "" until this response arrives. The direction button
                     // refuses to open the map while it is empty.
-                    coordinate = taskListResponse.getData().getStore().getStoreCoordinate();
-                    binding.tvStoreName.setText(taskListResponse.getData().getStore().getStoreName());
-                    binding.tvScheduleDate.setText(taskListResponse.getData().getAssignDate());
-                    binding.tvDueDate.setText(taskListResponse.getData().getCloseDate());
-                    binding.tvStoreAddress.setText(taskListResponse.getData().getStore().getStoreAddress());
-                    binding.tvPhone.setText(taskListResponse.getData().getStore().getContactPhone());
-                    binding.tvOutletCode.setText(String.valueOf(taskListResponse.getData().getStore().getOutletCode()));
+                    coordinate = taskDetailsResponse.getData().getStore().getStoreCoordinate();
+                    binding.tvStoreName.setText(taskDetailsResponse.getData().getStore().getStoreName());
+                    binding.tvScheduleDate.setText(taskDetailsResponse.getData().getAssignDate());
+                    binding.tvDueDate.setText(taskDetailsResponse.getData().getCloseDate());
+                    binding.tvStoreAddress.setText(taskDetailsResponse.getData().getStore().getStoreAddress());
+                    binding.tvPhone.setText(taskDetailsResponse.getData().getStore().getContactPhone());
+                    binding.tvOutletCode.setText(String.valueOf(taskDetailsResponse.getData().getStore().getOutletCode()));
 
                     // A zero hours value hides the total row, and updateTask then adds nothing for
                     // it.
-                    if (taskListResponse.getData().getHoursWorked() != 0) {
+                    if (taskDetailsResponse.getData().getHoursWorked() != 0) {
                         binding.llTotalWork.setVisibility(View.VISIBLE);
-                        binding.tvTotalWorkHours.setText(String.valueOf(taskListResponse.getData().getHoursWorked()));
+                        binding.tvTotalWorkHours.setText(String.valueOf(taskDetailsResponse.getData().getHoursWorked()));
                     } else {
                         binding.llTotalWork.setVisibility(View.GONE);
                     }
 
                     // Shows the earlier comment only when one exists; updateTask prepends whatever
                     // this view holds.
-                    if (!taskListResponse.getData().getComments().isEmpty()) {
+                    if (!taskDetailsResponse.getData().getComments().isEmpty()) {
                         binding.llComment.setVisibility(View.VISIBLE);
-                        binding.tvComment.setText(taskListResponse.getData().getComments());
+                        binding.tvComment.setText(taskDetailsResponse.getData().getComments());
                     } else {
                         binding.llComment.setVisibility(View.GONE);
                     }
 
                     // Each device row is shown only when its work text is non-empty. The quantity
                     // is appended as "(Qty.-n)".
-                    updateViewVisibility(binding.tvGateWayName, binding.llGateway, taskListResponse.getData().getGatewayWork(), taskListResponse.getData().getGatewayUnit());
+                    updateViewVisibility(binding.tvGateWayName, binding.llGateway, taskDetailsResponse.getData().getGatewayWork(), taskDetailsResponse.getData().getGatewayUnit());
 
-                    updateViewVisibility(binding.tvDoorSensor, binding.llDoor, taskListResponse.getData().getDoorSensorWork(), taskListResponse.getData().getDoorSensorUnit());
+                    updateViewVisibility(binding.tvDoorSensor, binding.llDoor, taskDetailsResponse.getData().getDoorSensorWork(), taskDetailsResponse.getData().getDoorSensorUnit());
 
-                    updateViewVisibility(binding.tvMotionSensor, binding.llMotion, taskListResponse.getData().getMotionSensorWork(), taskListResponse.getData().getMotionSensorUnit());
+                    updateViewVisibility(binding.tvMotionSensor, binding.llMotion, taskDetailsResponse.getData().getMotionSensorWork(), taskDetailsResponse.getData().getMotionSensorUnit());
 
-                    updateViewVisibility(binding.tvHorn, binding.llHorn, taskListResponse.getData().getHornWork(), taskListResponse.getData().getHornUnit());
+                    updateViewVisibility(binding.tvHorn, binding.llHorn, taskDetailsResponse.getData().getHornWork(), taskDetailsResponse.getData().getHornUnit());
 
-                    updateViewVisibility(binding.tvWeightScale, binding.llWeight, taskListResponse.getData().getWeightScaleWork(), taskListResponse.getData().getWeightScaleUnit());
+                    updateViewVisibility(binding.tvWeightScale, binding.llWeight, taskDetailsResponse.getData().getWeightScaleWork(), taskDetailsResponse.getData().getWeightScaleUnit());
 
-                    updateViewVisibility(binding.tvCamera, binding.llCamera, taskListResponse.getData().getCameraWork(), taskListResponse.getData().getCameraUnit());
+                    updateViewVisibility(binding.tvCamera, binding.llCamera, taskDetailsResponse.getData().getCameraWork(), taskDetailsResponse.getData().getCameraUnit());
 
-                    updateViewVisibility(binding.tvUtility, binding.llUtility, taskListResponse.getData().getUtilityMeterWork(), taskListResponse.getData().getUtilityMeterUnit());
+                    updateViewVisibility(binding.tvUtility, binding.llUtility, taskDetailsResponse.getData().getUtilityMeterWork(), taskDetailsResponse.getData().getUtilityMeterUnit());
 
-                    updateViewVisibility(binding.tvBleSensor, binding.llBLE, taskListResponse.getData().getBleSensorWork(), taskListResponse.getData().getBleSensorUnit());
+                    updateViewVisibility(binding.tvBleSensor, binding.llBLE, taskDetailsResponse.getData().getBleSensorWork(), taskDetailsResponse.getData().getBleSensorUnit());
 
-                    updateViewVisibility(binding.tvRatSensor, binding.llRat, taskListResponse.getData().getRatRepellentWork(), taskListResponse.getData().getRatRepellentUnit());
+                    updateViewVisibility(binding.tvRatSensor, binding.llRat, taskDetailsResponse.getData().getRatRepellentWork(), taskDetailsResponse.getData().getRatRepellentUnit());
 
                     customLoading.dismissLoading();
                 } else {

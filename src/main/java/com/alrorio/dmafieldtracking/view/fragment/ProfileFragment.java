@@ -63,7 +63,7 @@ public class ProfileFragment extends Fragment {
 
     private ImageView imgBackAbout,imgBackFaq,imgBack;
      AppCompatImageView imgConditionImage;
-     TextView txtWeatherStatus,version_code,txtUserNameTool,txtDate,txtTime,txtLocation,txtWeatherTemp,txtHumidity;
+     TextView txtWeatherStatus,txtVersion,txtUserNameTool,txtDate,txtTime,txtLocation,txtWeatherTemp,txtHumidity;
     CustomLoading customLoading;
     private Timer timer;
 
@@ -296,23 +296,23 @@ public class ProfileFragment extends Fragment {
                userLastName=edtUserLastName.getText().toString().trim();
                userEmail=edtEmail.getText().toString().trim();
 
-               String error_txt_first;
+               String error_txt;
                // Names allow only ASCII letters, space and dot. For example "Ann-Marie" fails on
                // the hyphen, and an empty name fails because of "+".
                if(!userFirstName.matches("[a-zA-Z .]+")){
-                   error_txt_first="Input valid first name!";
+                   error_txt="Input valid first name!";
                    edtUserFirstName.requestFocus();
-                   edtUserFirstName.setError(error_txt_first);
+                   edtUserFirstName.setError(error_txt);
                    customLoading.dismissLoading();
                }else if(!userLastName.matches("[a-zA-Z .]+")){
-                   error_txt_first="Input valid last name!";
+                   error_txt="Input valid last name!";
                    edtUserLastName.requestFocus();
-                   edtUserLastName.setError(error_txt_first);
+                   edtUserLastName.setError(error_txt);
                    customLoading.dismissLoading();
                }else if(!userEmail.matches("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$")){
-                   error_txt_first="Input valid email!";
+                   error_txt="Input valid email!";
                    edtEmail.requestFocus();
-                   edtEmail.setError(error_txt_first);
+                   edtEmail.setError(error_txt);
                    customLoading.dismissLoading();
                }else if(ID==null){
                    Toast.makeText(getContext(), "Token or User ID Not Found", Toast.LENGTH_SHORT).show();
@@ -458,7 +458,7 @@ else {
         boolean focusable = true; // lets taps outside the popup also dismiss it
         final PopupWindow popupWindow = new PopupWindow(popupView, width, height, focusable);
         popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
-        version_code = (TextView) popupView.findViewById(R.id.txtVersion);
+        txtVersion = (TextView) popupView.findViewById(R.id.txtVersion);
 
         PackageManager manager = getContext().getPackageManager();
         try {
@@ -466,7 +466,7 @@ else {
             // Flags 0 asks for basic package info, which is enough for versionName.
             info = manager.getPackageInfo(getContext().getPackageName(), 0);
             String version = info.versionName;
-            version_code.setText(new StringBuilder("Version- ").append(version));
+            txtVersion.setText(new StringBuilder("Version- ").append(version));
 
             Log.e("App Version", "Name: " + version);
 

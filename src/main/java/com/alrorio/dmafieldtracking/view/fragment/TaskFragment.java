@@ -313,11 +313,11 @@ public class TaskFragment extends Fragment {
     }
 
     /**
-     * Loads the task list and shows a loading dialog until the first response arrives. When bool
-     * is true (the broadcast path), the card named by status_submit is kept highlighted. When
-     * false (the first load), the card comes from the fragment arguments instead.
+     * Loads the task list and shows a loading dialog until the first response arrives. When
+     * fromBroadcast is true, the card named by status_submit is kept highlighted. When false (the
+     * first load), the card comes from the fragment arguments instead.
      */
-    private void fetchTaskList(String token, boolean bool) {
+    private void fetchTaskList(String token, boolean fromBroadcast) {
         customLoading.showLoading("Loading...");
         taskListViewModel.taskListResponse(token).observe(getViewLifecycleOwner(), taskListResponse -> {
             // The dialog is dismissed before the network check, so it closes even when the result
@@ -331,7 +331,7 @@ public class TaskFragment extends Fragment {
                 // The whole list is replaced here. Every later card switch filters this latest
                 // copy.
                 taskList = taskListResponse.getData();
-                if (bool) {
+                if (fromBroadcast) {
                     updateSubmitStatusUI();
                 } else {
                     callAdapter();
