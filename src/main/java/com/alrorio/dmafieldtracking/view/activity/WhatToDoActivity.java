@@ -32,7 +32,6 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -313,32 +312,26 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
         // The weather is requested only when Wi-Fi or mobile data is reported; otherwise the
         // weather views keep their layout defaults.
         if (NetWorkChecking.getConnectivityStatusString(WhatToDoActivity.this).equals("Wifi enabled") || NetWorkChecking.getConnectivityStatusString(WhatToDoActivity.this).equals("Mobile data enabled")) {
-            taskListViewModel.getWeatherInfo(token).observe((LifecycleOwner) WhatToDoActivity.this, this::getWeather);
+            taskListViewModel.getWeatherInfo(token).observe(WhatToDoActivity.this, this::getWeather);
         }
     }
 
     private void getWeather(WeatherInfoResponse weatherInfoResponse) {
         if (weatherInfoResponse != null) {
-            String mTemp;
-            String mHumidity;
+            String temperature = weatherInfoResponse.getData().getWeatherTemperature();
+            String humidity = weatherInfoResponse.getData().getWeatherHumidity();
             // The switch matches the description exactly and is case-sensitive, which is why both
             // cases of some phrases appear. Any other text falls to default, which shows the haze
             // icon.
             switch (weatherInfoResponse.getData().getWeatherDescription()) {
                 case "Clear sky":
                 case "Mainly clear":
-                    mTemp = weatherInfoResponse.getData().getWeatherTemperature();
-                    mHumidity = weatherInfoResponse.getData().getWeatherHumidity();
-                    String description = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.sunny);
                     break;
                 case "Drizzle":
                 case "patchy rain possible":
-                    mTemp = weatherInfoResponse.getData().getWeatherTemperature();
-                    mHumidity = weatherInfoResponse.getData().getWeatherHumidity();
-                    String description2 = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description2);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.partly_rainy);
                     break;
                 case "scattered clouds":
@@ -347,55 +340,37 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
                 case "Overcast":
                 case "partly cloudy":
                 case "overcast clouds":
-                    mTemp = weatherInfoResponse.getData().getWeatherTemperature();
-                    mHumidity = weatherInfoResponse.getData().getWeatherHumidity();
-                    String description3 = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description3);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.ic_cloudy);
                     break;
                 case "Rain":
                 case "Rain showers":
-                    mTemp = weatherInfoResponse.getData().getWeatherTemperature();
-                    mHumidity = weatherInfoResponse.getData().getWeatherHumidity();
-                    String description4 = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description4);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.rainy);
                     break;
                 case "Fog":
-                    mTemp = weatherInfoResponse.getData().getWeatherTemperature();
-                    mHumidity = weatherInfoResponse.getData().getWeatherHumidity();
-                    String description5 = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description5);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.ic_haze);
                     break;
                 case "windy":
-                    mTemp = weatherInfoResponse.getData().getWeatherTemperature();
-                    mHumidity = weatherInfoResponse.getData().getWeatherHumidity();
-                    String description6 = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description6);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.windy);
                     break;
                 case "Thunderstorm":
-                    mTemp = weatherInfoResponse.getData().getWeatherTemperature();
-                    mHumidity = weatherInfoResponse.getData().getWeatherHumidity();
-                    String description7 = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description7);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.strom);
                     break;
                 default:
-                    mTemp = weatherInfoResponse.getData().getWeatherTemperature();
-                    mHumidity = weatherInfoResponse.getData().getWeatherHumidity();
                     txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.ic_haze);
                     break;
             }
 
-            // Temperature and humidity are shown as received; they are already assigned in every
-            // branch.
+            // Temperature and humidity are shown as received.
             String city = weatherInfoResponse.getData().getWeatherCity();
-            txtWeatherTemp.setText(mTemp);
+            txtWeatherTemp.setText(temperature);
             txtLocation.setText(city);
-            txtHumidity.setText(mHumidity);
+            txtHumidity.setText(humidity);
         }
     }
 
@@ -510,7 +485,7 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
                 // ID must be a numeric string here, because Integer.parseInt throws on anything
                 // else, including null.
                 taskListViewModel.taskUpdateResponse(token, Integer.parseInt(ID), fields, body_1, body_2, pdfFile)
-                        .observe((LifecycleOwner) WhatToDoActivity.this, taskUpdateResponse -> {
+                        .observe(WhatToDoActivity.this, taskUpdateResponse -> {
                             if (taskUpdateResponse != null) {
                                 Toast.makeText(WhatToDoActivity.this, "Your Task Updated Successfully", Toast.LENGTH_SHORT).show();
                                 // On success this activity closes, then broadcasts the chosen
@@ -651,7 +626,7 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
 
     private void getTaskDetails(String token, String ID) {
         customLoading.showLoading("Loading...");
-        taskListViewModel.taskDetailsResponse(token, Integer.parseInt(ID)).observe((LifecycleOwner) WhatToDoActivity.this, taskDetailsResponse -> {
+        taskListViewModel.taskDetailsResponse(token, Integer.parseInt(ID)).observe(WhatToDoActivity.this, taskDetailsResponse -> {
             // The response is applied only while Wi-Fi or mobile data is reported. The loader is
             // dismissed below in every case.
             if (NetWorkChecking.getConnectivityStatusString(this).equals("Wifi enabled") || NetWorkChecking.getConnectivityStatusString(this).equals("Mobile data enabled")) {

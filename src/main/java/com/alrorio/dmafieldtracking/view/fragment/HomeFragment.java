@@ -169,14 +169,12 @@ public class HomeFragment extends Fragment {
             switch (weatherInfoResponse.getData().getWeatherDescription()) {
                 case "Clear sky":
                 case "Mainly clear":
-                    String clear_sky = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(clear_sky);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.sunny);
                     break;
                 case "Rain":
                 case "Rain showers":
-                    String rain = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(rain);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.rainy);
                     break;
                 case "Partly cloudy":
@@ -185,29 +183,24 @@ public class HomeFragment extends Fragment {
                 case "broken clouds":
                 case "partly cloudy":
                 case "scattered clouds":
-                    String partly_cloudy = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(partly_cloudy);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.ic_cloudy);
                     break;
                 case "Drizzle":
                 case "patchy rain possible":
-                    String partly_rainy = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(partly_rainy);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.partly_rainy);
                     break;
                 case "windy":
-                    String wind = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(wind);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.windy);
                     break;
                 case "Thunderstorm":
-                    String storm = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(storm);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.strom);
                     break;
                 case "Fog":
-                    String haze = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(haze);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.ic_haze);
                     break;
                 default:
@@ -330,14 +323,13 @@ public class HomeFragment extends Fragment {
         binding.txtPending.setText(String.valueOf(pendingTasks));
 
 
-        ArrayList<PieEntry> entries = new ArrayList();
+        ArrayList<PieEntry> entries = new ArrayList<>();
         ArrayList<Integer> colors = new ArrayList<>();
         // Entries are added in the order new, pending, submitted. This order must match
-        // CHART_COLORS so each slice gets its colour. The int count is turned into the float that
-        // PieEntry takes.
-        entries.add(new PieEntry(Float.parseFloat(String.valueOf(newTask)))); // Dataset 1
-        entries.add(new PieEntry(Float.parseFloat(String.valueOf(pendingTasks)))); // Dataset 2
-        entries.add(new PieEntry(Float.parseFloat(String.valueOf(submitted)))); // Dataset 3
+        // CHART_COLORS so each slice gets its colour.
+        entries.add(new PieEntry(newTask)); // Dataset 1
+        entries.add(new PieEntry(pendingTasks)); // Dataset 2
+        entries.add(new PieEntry(submitted)); // Dataset 3
 
         PieDataSet dataSet = new PieDataSet(entries, "Task Results");
         dataSet.setDrawIcons(false);

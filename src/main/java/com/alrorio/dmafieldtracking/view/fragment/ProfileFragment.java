@@ -195,25 +195,21 @@ public class ProfileFragment extends Fragment {
             switch (weatherInfoResponse.getData().getWeatherDescription()){
                 case "Rain":
                 case "Rain showers":
-                    String description = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.rainy);
                     break;
                 case "Thunderstorm":
-                    description = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.strom);
                     break;
                 case "Clear sky":
                 case "Mainly clear":
-                    description = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.sunny);
                     break;
                 // Only the lowercase "windy" matches here. "Windy" would reach the default case.
                 case "windy":
-                    description = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.windy);
                     break;
                 case "Partly cloudy":
@@ -222,20 +218,17 @@ public class ProfileFragment extends Fragment {
                 case "overcast clouds":
                 case "broken clouds":
                 case "scattered clouds":
-                    description = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.ic_cloudy);
                     break;
 
                 case "Drizzle":
                 case "patchy rain possible":
-                    description = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.partly_rainy);
                     break;
                 case "Fog":
-                    description = String.valueOf(weatherInfoResponse.getData().getWeatherDescription());
-                    txtWeatherStatus.setText(description);
+                    txtWeatherStatus.setText(weatherInfoResponse.getData().getWeatherDescription());
                     imgConditionImage.setImageResource(R.drawable.ic_haze);
                     break;
                 default:
@@ -458,13 +451,12 @@ else {
         boolean focusable = true; // lets taps outside the popup also dismiss it
         final PopupWindow popupWindow = new PopupWindow(popupView, width, height, focusable);
         popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
-        txtVersion = (TextView) popupView.findViewById(R.id.txtVersion);
+        txtVersion = popupView.findViewById(R.id.txtVersion);
 
         PackageManager manager = getContext().getPackageManager();
         try {
-            PackageInfo info = null;
             // Flags 0 asks for basic package info, which is enough for versionName.
-            info = manager.getPackageInfo(getContext().getPackageName(), 0);
+            PackageInfo info = manager.getPackageInfo(getContext().getPackageName(), 0);
             String version = info.versionName;
             txtVersion.setText(new StringBuilder("Version- ").append(version));
 
@@ -473,9 +465,9 @@ else {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        imgBack = (ImageView) popupView.findViewById(R.id.imgBack);
+        imgBack = popupView.findViewById(R.id.imgBack);
 
-        TextView txtReleaseNote = (TextView) popupView.findViewById(R.id.release_note);
+        TextView txtReleaseNote = popupView.findViewById(R.id.release_note);
 
         String releaseNote = getString(R.string.release_note_filters_update);
         // FROM_HTML_MODE_COMPACT needs API 24 or later.
@@ -502,7 +494,7 @@ else {
         popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
 
 
-        imgBackFaq = (ImageView) popupView.findViewById(R.id.imgBackFaq);
+        imgBackFaq = popupView.findViewById(R.id.imgBackFaq);
 
         imgBackFaq.setOnClickListener(view1 -> {
             popupWindow.dismiss();
