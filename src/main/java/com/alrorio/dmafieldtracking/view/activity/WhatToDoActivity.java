@@ -77,7 +77,6 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
     private CustomLoading customLoading;
     private TaskViewModel taskListViewModel;
     private String ID, work_status = "", coordinate = "";
-    private String click_value = "none";
     private String imagePath_1 = "", imagePath_2 = "", image_click_value;
     private MultipartBody.Part body_1 = null, body_2 = null;
     private List<MultipartBody.Part> pdfFile = new ArrayList<>();
@@ -127,16 +126,14 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
 
         currentDateTime();
 
-        // Both fields record which slot was tapped. image_click_value routes the picked image; the
-        // photo check in updateTask looks at the picked paths.
+        // image_click_value records which slot was tapped and routes the picked image; the photo
+        // check in updateTask looks at the picked paths.
         binding.imageOne.setOnClickListener(v -> {
-            click_value = "one";
             image_click_value = "one";
             choiceOption();
         });
 
         binding.imageTwo.setOnClickListener(v -> {
-            click_value = "two";
             image_click_value = "two";
             choiceOption();
         });
@@ -749,7 +746,6 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
                 // branch.
                 if (image_click_value.contains("one")) {
                     binding.imageOne.setImageURI(originalUri);
-                    click_value = "one";
 
                     imagePath_1 = RealPathUtil.getRealPath(this, originalUri);
                     Log.e("Original path", "" + imagePath_1);
@@ -795,7 +791,6 @@ public class WhatToDoActivity extends AppCompatActivity implements ImagePickerCa
 
                 } else if (image_click_value.contains("two")) {
                     binding.imageTwo.setImageURI(originalUri);
-                    click_value = "two";
 
                     imagePath_2 = RealPathUtil.getRealPath(this, originalUri);
                     Log.e("Original path", "" + imagePath_2);
